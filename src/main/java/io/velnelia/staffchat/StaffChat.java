@@ -41,7 +41,7 @@ public class StaffChat implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 
 }
