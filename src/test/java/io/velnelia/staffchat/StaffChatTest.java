@@ -19,9 +19,9 @@ public class StaffChatTest {
         main.onEnable();
         Command sc = main.getCommand("sc");
         for (CommandSender sender : List.of(alice, bob, new CommandSender() {})) {
-            sc.executor.onCommand(sender, sc, "sc", args);
+            if (!sc.executor.onCommand(sender, sc, "sc", args)) System.out.println("/sc");
         }
-        sc.executor.onCommand(carol, sc, "sc", new String[0]);
+        if (!sc.executor.onCommand(carol, sc, "sc", new String[0])) System.out.println("/sc");
         main.onDisable();
     }
 
