@@ -1,4 +1,4 @@
-// Stands in for Bukkit: reads config.yml from the plugin's jar.
+// Stands in for Bukkit: reads config.yml.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -21,7 +21,9 @@ public abstract class JavaPlugin {
 
     private final Map<String, Command> commands = new HashMap<>();
 
-    public Config getConfig() { return new Config(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
+    private final Config config = new Config(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
+
+    public Config getConfig() { return config; }
 
     public void saveConfig() {}
 
